@@ -1,0 +1,4 @@
+package one.mixin.android.api.service;
+
+public interface SignalKeyService {
+}

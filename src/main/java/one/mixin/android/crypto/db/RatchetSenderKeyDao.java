@@ -1,0 +1,7 @@
+package one.mixin.android.crypto.db;
+
+import androidx.room.Dao;
+
+@Dao
+public interface RatchetSenderKeyDao {
+}

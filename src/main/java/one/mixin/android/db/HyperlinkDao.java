@@ -1,0 +1,7 @@
+package one.mixin.android.db;
+
+import androidx.room.Dao;
+
+@Dao
+public interface HyperlinkDao {
+}

@@ -1,0 +1,5 @@
+package one.mixin.android.fcm;
+
+public interface FcmService_GeneratedInjector {
+  void injectFcmService(FcmService fcmService);
+}

@@ -1,0 +1,6 @@
+package one.mixin.android.ui.call;
+
+public interface GroupUsersBottomSheetDialogFragment_GeneratedInjector {
+  void injectGroupUsersBottomSheetDialogFragment(
+      GroupUsersBottomSheetDialogFragment groupUsersBottomSheetDialogFragment);
+}

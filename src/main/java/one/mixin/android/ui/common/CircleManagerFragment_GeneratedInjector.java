@@ -1,0 +1,5 @@
+package one.mixin.android.ui.common;
+
+public interface CircleManagerFragment_GeneratedInjector {
+  void injectCircleManagerFragment(CircleManagerFragment circleManagerFragment);
+}

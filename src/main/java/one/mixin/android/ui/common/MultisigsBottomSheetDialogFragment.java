@@ -1,0 +1,6 @@
+package one.mixin.android.ui.common;
+
+import androidx.fragment.app.DialogFragment;
+
+public class MultisigsBottomSheetDialogFragment extends DialogFragment {
+}

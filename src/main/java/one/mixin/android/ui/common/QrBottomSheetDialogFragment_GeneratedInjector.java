@@ -1,0 +1,5 @@
+package one.mixin.android.ui.common;
+
+public interface QrBottomSheetDialogFragment_GeneratedInjector {
+  void injectQrBottomSheetDialogFragment(QrBottomSheetDialogFragment qrBottomSheetDialogFragment);
+}

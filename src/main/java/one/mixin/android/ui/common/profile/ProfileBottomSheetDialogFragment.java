@@ -1,0 +1,6 @@
+package one.mixin.android.ui.common.profile;
+
+import androidx.fragment.app.DialogFragment;
+
+public class ProfileBottomSheetDialogFragment extends DialogFragment {
+}

@@ -1,0 +1,6 @@
+package one.mixin.android.ui.common.share;
+
+public interface ShareMessageBottomSheetDialogFragment_GeneratedInjector {
+  void injectShareMessageBottomSheetDialogFragment(
+      ShareMessageBottomSheetDialogFragment shareMessageBottomSheetDialogFragment);
+}

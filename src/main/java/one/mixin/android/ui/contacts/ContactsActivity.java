@@ -1,0 +1,4 @@
+package one.mixin.android.ui.contacts;
+
+public class ContactsActivity extends Hilt_ContactsActivity {
+}

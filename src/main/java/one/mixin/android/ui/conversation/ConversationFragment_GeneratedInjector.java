@@ -1,0 +1,5 @@
+package one.mixin.android.ui.conversation;
+
+public interface ConversationFragment_GeneratedInjector {
+  void injectConversationFragment(ConversationFragment conversationFragment);
+}

@@ -1,0 +1,6 @@
+package one.mixin.android.ui.conversation;
+
+import androidx.fragment.app.DialogFragment;
+
+public class GiphyBottomSheetFragment extends DialogFragment {
+}

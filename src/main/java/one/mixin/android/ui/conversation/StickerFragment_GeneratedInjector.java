@@ -1,0 +1,5 @@
+package one.mixin.android.ui.conversation;
+
+public interface StickerFragment_GeneratedInjector {
+  void injectStickerFragment(StickerFragment stickerFragment);
+}

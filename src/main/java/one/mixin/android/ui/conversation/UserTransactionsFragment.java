@@ -1,0 +1,4 @@
+package one.mixin.android.ui.conversation;
+
+public class UserTransactionsFragment extends Hilt_UserTransactionsFragment {
+}

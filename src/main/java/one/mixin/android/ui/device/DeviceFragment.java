@@ -1,0 +1,6 @@
+package one.mixin.android.ui.device;
+
+import androidx.fragment.app.Fragment;
+
+public class DeviceFragment extends Fragment {
+}

@@ -1,0 +1,4 @@
+package one.mixin.android.ui.forward;
+
+public class ForwardActivity extends Hilt_ForwardActivity {
+}

@@ -1,0 +1,5 @@
+package one.mixin.android.ui.forward;
+
+public interface ForwardFragment_GeneratedInjector {
+  void injectForwardFragment(ForwardFragment forwardFragment);
+}

@@ -1,0 +1,4 @@
+package one.mixin.android.ui.group;
+
+public class GroupActivity extends Hilt_GroupActivity {
+}

@@ -1,0 +1,5 @@
+package one.mixin.android.ui.group;
+
+public interface GroupActivity_GeneratedInjector {
+  void injectGroupActivity(GroupActivity groupActivity);
+}

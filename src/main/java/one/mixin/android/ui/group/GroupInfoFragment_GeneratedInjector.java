@@ -1,0 +1,5 @@
+package one.mixin.android.ui.group;
+
+public interface GroupInfoFragment_GeneratedInjector {
+  void injectGroupInfoFragment(GroupInfoFragment groupInfoFragment);
+}

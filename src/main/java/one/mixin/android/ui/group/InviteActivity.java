@@ -1,0 +1,4 @@
+package one.mixin.android.ui.group;
+
+public class InviteActivity extends Hilt_InviteActivity {
+}

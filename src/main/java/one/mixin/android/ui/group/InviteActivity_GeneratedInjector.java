@@ -1,0 +1,5 @@
+package one.mixin.android.ui.group;
+
+public interface InviteActivity_GeneratedInjector {
+  void injectInviteActivity(InviteActivity inviteActivity);
+}

@@ -1,0 +1,5 @@
+package one.mixin.android.ui.group;
+
+public interface InviteFragment_GeneratedInjector {
+  void injectInviteFragment(InviteFragment inviteFragment);
+}

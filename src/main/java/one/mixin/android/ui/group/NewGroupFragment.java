@@ -1,0 +1,6 @@
+package one.mixin.android.ui.group;
+
+import androidx.fragment.app.Fragment;
+
+public class NewGroupFragment extends Fragment {
+}

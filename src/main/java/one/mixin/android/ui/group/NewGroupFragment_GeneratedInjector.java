@@ -1,0 +1,5 @@
+package one.mixin.android.ui.group;
+
+public interface NewGroupFragment_GeneratedInjector {
+  void injectNewGroupFragment(NewGroupFragment newGroupFragment);
+}

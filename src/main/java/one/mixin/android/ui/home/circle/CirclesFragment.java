@@ -1,0 +1,6 @@
+package one.mixin.android.ui.home.circle;
+
+import androidx.fragment.app.Fragment;
+
+public class CirclesFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package one.mixin.android.ui.landing;
+
+import androidx.fragment.app.Fragment;
+
+public class LoadingFragment extends Fragment {
+}

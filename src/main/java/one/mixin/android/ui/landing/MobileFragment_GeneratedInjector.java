@@ -1,0 +1,5 @@
+package one.mixin.android.ui.landing;
+
+public interface MobileFragment_GeneratedInjector {
+  void injectMobileFragment(MobileFragment mobileFragment);
+}

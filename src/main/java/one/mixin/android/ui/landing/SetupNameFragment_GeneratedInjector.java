@@ -1,0 +1,5 @@
+package one.mixin.android.ui.landing;
+
+public interface SetupNameFragment_GeneratedInjector {
+  void injectSetupNameFragment(SetupNameFragment setupNameFragment);
+}

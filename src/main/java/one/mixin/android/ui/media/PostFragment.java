@@ -1,0 +1,6 @@
+package one.mixin.android.ui.media;
+
+import androidx.fragment.app.Fragment;
+
+public class PostFragment extends Fragment {
+}

@@ -1,0 +1,4 @@
+package one.mixin.android.ui.media;
+
+public class SharedMediaActivity extends Hilt_SharedMediaActivity {
+}

@@ -1,0 +1,5 @@
+package one.mixin.android.ui.media;
+
+public interface SharedMediaActivity_GeneratedInjector {
+  void injectSharedMediaActivity(SharedMediaActivity sharedMediaActivity);
+}

@@ -1,0 +1,5 @@
+package one.mixin.android.ui.media.pager;
+
+public interface MediaPagerActivity_GeneratedInjector {
+  void injectMediaPagerActivity(MediaPagerActivity mediaPagerActivity);
+}

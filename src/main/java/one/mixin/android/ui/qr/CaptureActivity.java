@@ -1,0 +1,4 @@
+package one.mixin.android.ui.qr;
+
+public class CaptureActivity extends Hilt_CaptureActivity {
+}

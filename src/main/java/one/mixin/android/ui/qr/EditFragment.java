@@ -1,0 +1,6 @@
+package one.mixin.android.ui.qr;
+
+import androidx.fragment.app.Fragment;
+
+public class EditFragment extends Fragment {
+}

@@ -1,0 +1,5 @@
+package one.mixin.android.ui.qr;
+
+public interface EditFragment_GeneratedInjector {
+  void injectEditFragment(EditFragment editFragment);
+}

@@ -1,0 +1,5 @@
+package one.mixin.android.ui.search;
+
+public interface SearchFragment_GeneratedInjector {
+  void injectSearchFragment(SearchFragment searchFragment);
+}

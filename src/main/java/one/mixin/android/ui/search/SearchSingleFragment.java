@@ -1,0 +1,6 @@
+package one.mixin.android.ui.search;
+
+import androidx.fragment.app.Fragment;
+
+public class SearchSingleFragment extends Fragment {
+}

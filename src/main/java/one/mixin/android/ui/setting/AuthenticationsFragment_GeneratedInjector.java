@@ -1,0 +1,5 @@
+package one.mixin.android.ui.setting;
+
+public interface AuthenticationsFragment_GeneratedInjector {
+  void injectAuthenticationsFragment(AuthenticationsFragment authenticationsFragment);
+}

@@ -1,0 +1,5 @@
+package one.mixin.android.ui.setting;
+
+public interface OldPasswordFragment_GeneratedInjector {
+  void injectOldPasswordFragment(OldPasswordFragment oldPasswordFragment);
+}

@@ -1,0 +1,5 @@
+package one.mixin.android.ui.setting;
+
+public interface PinLogsFragment_GeneratedInjector {
+  void injectPinLogsFragment(PinLogsFragment pinLogsFragment);
+}

@@ -1,0 +1,6 @@
+package one.mixin.android.ui.setting;
+
+import androidx.fragment.app.Fragment;
+
+public class PrivacyFragment extends Fragment {
+}

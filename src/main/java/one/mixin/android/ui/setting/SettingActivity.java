@@ -1,0 +1,4 @@
+package one.mixin.android.ui.setting;
+
+public class SettingActivity extends Hilt_SettingActivity {
+}

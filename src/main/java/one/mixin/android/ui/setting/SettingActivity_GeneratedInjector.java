@@ -1,0 +1,5 @@
+package one.mixin.android.ui.setting;
+
+public interface SettingActivity_GeneratedInjector {
+  void injectSettingActivity(SettingActivity settingActivity);
+}

@@ -1,0 +1,5 @@
+package one.mixin.android.ui.setting;
+
+public interface SettingBlockedFragment_GeneratedInjector {
+  void injectSettingBlockedFragment(SettingBlockedFragment settingBlockedFragment);
+}

@@ -1,0 +1,5 @@
+package one.mixin.android.ui.setting;
+
+public interface SettingConversationFragment_GeneratedInjector {
+  void injectSettingConversationFragment(SettingConversationFragment settingConversationFragment);
+}

@@ -1,0 +1,5 @@
+package one.mixin.android.ui.setting;
+
+public interface SettingStorageFragment_GeneratedInjector {
+  void injectSettingStorageFragment(SettingStorageFragment settingStorageFragment);
+}

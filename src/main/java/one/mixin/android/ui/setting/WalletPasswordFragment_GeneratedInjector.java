@@ -1,0 +1,5 @@
+package one.mixin.android.ui.setting;
+
+public interface WalletPasswordFragment_GeneratedInjector {
+  void injectWalletPasswordFragment(WalletPasswordFragment walletPasswordFragment);
+}

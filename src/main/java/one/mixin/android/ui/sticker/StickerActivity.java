@@ -1,0 +1,4 @@
+package one.mixin.android.ui.sticker;
+
+public class StickerActivity extends Hilt_StickerActivity {
+}

@@ -1,0 +1,4 @@
+package one.mixin.android.ui.url;
+
+public class UrlInterpreterActivity extends Hilt_UrlInterpreterActivity {
+}

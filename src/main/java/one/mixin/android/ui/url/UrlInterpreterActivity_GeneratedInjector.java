@@ -1,0 +1,5 @@
+package one.mixin.android.ui.url;
+
+public interface UrlInterpreterActivity_GeneratedInjector {
+  void injectUrlInterpreterActivity(UrlInterpreterActivity urlInterpreterActivity);
+}

@@ -1,0 +1,6 @@
+package one.mixin.android.ui.wallet;
+
+public interface AssetKeyBottomSheetDialogFragment_GeneratedInjector {
+  void injectAssetKeyBottomSheetDialogFragment(
+      AssetKeyBottomSheetDialogFragment assetKeyBottomSheetDialogFragment);
+}

@@ -1,0 +1,5 @@
+package one.mixin.android.ui.wallet;
+
+public interface HiddenAssetsFragment_GeneratedInjector {
+  void injectHiddenAssetsFragment(HiddenAssetsFragment hiddenAssetsFragment);
+}

@@ -1,0 +1,6 @@
+package one.mixin.android.ui.wallet;
+
+public interface PinAddrBottomSheetDialogFragment_GeneratedInjector {
+  void injectPinAddrBottomSheetDialogFragment(
+      PinAddrBottomSheetDialogFragment pinAddrBottomSheetDialogFragment);
+}

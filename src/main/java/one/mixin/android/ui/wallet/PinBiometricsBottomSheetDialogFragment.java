@@ -1,0 +1,6 @@
+package one.mixin.android.ui.wallet;
+
+import androidx.fragment.app.DialogFragment;
+
+public class PinBiometricsBottomSheetDialogFragment extends DialogFragment {
+}

@@ -1,0 +1,5 @@
+package one.mixin.android.ui.wallet;
+
+public interface SingleFriendSelectFragment_GeneratedInjector {
+  void injectSingleFriendSelectFragment(SingleFriendSelectFragment singleFriendSelectFragment);
+}

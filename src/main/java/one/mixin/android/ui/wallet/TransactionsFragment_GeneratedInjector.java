@@ -1,0 +1,5 @@
+package one.mixin.android.ui.wallet;
+
+public interface TransactionsFragment_GeneratedInjector {
+  void injectTransactionsFragment(TransactionsFragment transactionsFragment);
+}

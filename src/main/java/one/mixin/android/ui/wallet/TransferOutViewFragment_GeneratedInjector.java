@@ -1,0 +1,5 @@
+package one.mixin.android.ui.wallet;
+
+public interface TransferOutViewFragment_GeneratedInjector {
+  void injectTransferOutViewFragment(TransferOutViewFragment transferOutViewFragment);
+}

@@ -1,0 +1,4 @@
+package one.mixin.android.ui.web;
+
+public class WebActivity extends Hilt_WebActivity {
+}

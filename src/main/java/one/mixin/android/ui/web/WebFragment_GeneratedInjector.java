@@ -1,0 +1,5 @@
+package one.mixin.android.ui.web;
+
+public interface WebFragment_GeneratedInjector {
+  void injectWebFragment(WebFragment webFragment);
+}

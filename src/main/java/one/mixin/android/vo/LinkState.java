@@ -1,0 +1,4 @@
+package one.mixin.android.vo;
+
+public class LinkState {
+}

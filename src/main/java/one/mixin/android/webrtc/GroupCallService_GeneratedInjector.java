@@ -1,0 +1,5 @@
+package one.mixin.android.webrtc;
+
+public interface GroupCallService_GeneratedInjector {
+  void injectGroupCallService(GroupCallService groupCallService);
+}

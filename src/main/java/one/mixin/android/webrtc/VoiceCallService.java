@@ -1,0 +1,4 @@
+package one.mixin.android.webrtc;
+
+public class VoiceCallService extends Hilt_VoiceCallService {
+}

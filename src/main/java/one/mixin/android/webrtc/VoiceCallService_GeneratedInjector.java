@@ -1,0 +1,5 @@
+package one.mixin.android.webrtc;
+
+public interface VoiceCallService_GeneratedInjector {
+  void injectVoiceCallService(VoiceCallService voiceCallService);
+}
