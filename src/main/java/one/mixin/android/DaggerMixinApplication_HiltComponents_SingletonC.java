@@ -272,6 +272,8 @@ import one.mixin.android.ui.media.SharedMediaFragment;
 import one.mixin.android.ui.media.SharedMediaViewModel_AssistedFactory;
 import one.mixin.android.ui.media.SharedMediaViewModel_AssistedFactory_Factory;
 import one.mixin.android.ui.media.pager.MediaPagerActivity;
+import one.mixin.android.ui.preview.TextPreviewViewModel_AssistedFactory;
+import one.mixin.android.ui.preview.TextPreviewViewModel_AssistedFactory_Factory;
 import one.mixin.android.ui.qr.CaptureActivity;
 import one.mixin.android.ui.qr.CaptureFragment;
 import one.mixin.android.ui.qr.EditFragment;
@@ -2711,6 +2713,8 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
 
       private volatile Provider<SharedMediaViewModel_AssistedFactory> sharedMediaViewModel_AssistedFactoryProvider;
 
+      private volatile Provider<TextPreviewViewModel_AssistedFactory> textPreviewViewModel_AssistedFactoryProvider;
+
       /**
        * Private, so instances come only from within this component, each bound to the given
        * activity.
@@ -2904,7 +2908,7 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
         // instance during such a race.
         Object local = inviteViewModel_AssistedFactoryProvider;
         if (local == null) {
-          // The ids 10 to 21 used by these accessors are distinct and follow the field order. A
+          // The ids 10 to 22 used by these accessors are distinct and follow the field order. A
           // new accessor needs its own unused id.
           local = new SwitchingProvider<>(10);
           inviteViewModel_AssistedFactoryProvider = (Provider<InviteViewModel_AssistedFactory>) local;
@@ -3069,6 +3073,20 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
         return (Provider<SharedMediaViewModel_AssistedFactory>) local;
       }
 
+      private TextPreviewViewModel_AssistedFactory textPreviewViewModel_AssistedFactory() {
+        return TextPreviewViewModel_AssistedFactory_Factory.newInstance(userRepositoryProvider());
+      }
+
+      private Provider<TextPreviewViewModel_AssistedFactory> textPreviewViewModel_AssistedFactoryProvider(
+          ) {
+        Object local = textPreviewViewModel_AssistedFactoryProvider;
+        if (local == null) {
+          local = new SwitchingProvider<>(22);
+          textPreviewViewModel_AssistedFactoryProvider = (Provider<TextPreviewViewModel_AssistedFactory>) local;
+        }
+        return (Provider<TextPreviewViewModel_AssistedFactory>) local;
+      }
+
       private WalletViewModel_AssistedFactory walletViewModel_AssistedFactory() {
         return WalletViewModel_AssistedFactory_Factory.newInstance(userRepositoryProvider(), accountRepositoryProvider(), assetRepositoryProvider(), mixinJobManagerProvider());
       }
@@ -3085,12 +3103,12 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
       // Keyed by the fully qualified class name of each view model.
       private Map<String, Provider<ViewModelAssistedFactory<? extends ViewModel>>> mapOfStringAndProviderOfViewModelAssistedFactoryOf(
           ) {
-        // The capacity hint of 21 matches the number of put calls. Adding or removing a view model
+        // The capacity hint of 22 matches the number of put calls. Adding or removing a view model
         // means changing both. Each key must equal the view model's fully qualified class name
         // exactly; a typo or stale package name leaves that view model without a factory in this
         // map. The raw Provider cast is needed because Java generics are invariant: a provider of
         // one concrete assisted factory is not a provider of the wildcard factory type without it.
-        return MapBuilder.<String, Provider<ViewModelAssistedFactory<? extends ViewModel>>>newMapBuilder(21).put("one.mixin.android.ui.address.AddressViewModel", ((Provider) addressViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.home.bot.BotManagerViewModel", ((Provider) botManagerViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.common.BottomSheetViewModel", ((Provider) bottomSheetViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.call.CallViewModel", ((Provider) callViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.contacts.ContactViewModel", ((Provider) contactViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.home.ConversationListViewModel", ((Provider) conversationListViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.conversation.ConversationViewModel", ((Provider) conversationViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.setting.EmergencyViewModel", ((Provider) emergencyViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.group.GroupViewModel", ((Provider) groupViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.group.InviteViewModel", ((Provider) inviteViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.landing.LoadingViewModel", ((Provider) loadingViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.landing.MobileViewModel", ((Provider) mobileViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.common.profile.MySharedAppsViewModel", ((Provider) mySharedAppsViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.wallet.PinCheckViewModel", ((Provider) pinCheckViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.search.SearchViewModel", ((Provider) searchViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.setting.SettingBlockedViewModel", ((Provider) settingBlockedViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.setting.SettingConversationViewModel", ((Provider) settingConversationViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.setting.SettingStorageViewModel", ((Provider) settingStorageViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.setting.SettingViewModel", ((Provider) settingViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.media.SharedMediaViewModel", ((Provider) sharedMediaViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.wallet.WalletViewModel", ((Provider) walletViewModel_AssistedFactoryProvider())).build();
+        return MapBuilder.<String, Provider<ViewModelAssistedFactory<? extends ViewModel>>>newMapBuilder(22).put("one.mixin.android.ui.address.AddressViewModel", ((Provider) addressViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.home.bot.BotManagerViewModel", ((Provider) botManagerViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.common.BottomSheetViewModel", ((Provider) bottomSheetViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.call.CallViewModel", ((Provider) callViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.contacts.ContactViewModel", ((Provider) contactViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.home.ConversationListViewModel", ((Provider) conversationListViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.conversation.ConversationViewModel", ((Provider) conversationViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.setting.EmergencyViewModel", ((Provider) emergencyViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.group.GroupViewModel", ((Provider) groupViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.group.InviteViewModel", ((Provider) inviteViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.landing.LoadingViewModel", ((Provider) loadingViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.landing.MobileViewModel", ((Provider) mobileViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.common.profile.MySharedAppsViewModel", ((Provider) mySharedAppsViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.wallet.PinCheckViewModel", ((Provider) pinCheckViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.search.SearchViewModel", ((Provider) searchViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.setting.SettingBlockedViewModel", ((Provider) settingBlockedViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.setting.SettingConversationViewModel", ((Provider) settingConversationViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.setting.SettingStorageViewModel", ((Provider) settingStorageViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.setting.SettingViewModel", ((Provider) settingViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.media.SharedMediaViewModel", ((Provider) sharedMediaViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.preview.TextPreviewViewModel", ((Provider) textPreviewViewModel_AssistedFactoryProvider())).put("one.mixin.android.ui.wallet.WalletViewModel", ((Provider) walletViewModel_AssistedFactoryProvider())).build();
       }
 
       /**
@@ -3236,7 +3254,7 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
 
       /**
        * Hands out one binding per integer id, so a single class serves every view model factory
-       * instead of one provider class each. Ids 0 to 21 are valid. Any other id throws
+       * instead of one provider class each. Ids 0 to 22 are valid. Any other id throws
        * AssertionError, so a new binding needs both a new case and a matching id where its
        * provider is created.
        */
@@ -3303,6 +3321,8 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
             return (T) ActivityCImpl.this.sharedMediaViewModel_AssistedFactory();
             case 21:
             return (T) ActivityCImpl.this.walletViewModel_AssistedFactory();
+            case 22:
+            return (T) ActivityCImpl.this.textPreviewViewModel_AssistedFactory();
             default: throw new AssertionError(id);
           }
         }
