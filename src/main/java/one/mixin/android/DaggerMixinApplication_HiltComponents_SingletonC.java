@@ -2468,8 +2468,7 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
    * Per-service component. The constructor ignores its Service argument, so no member comes from
    * the service itself. Every value injected here is an application-wide singleton from the
    * enclosing component.
-   */
-  /**
+   *
    * Scope for one service. Call services are injected through its methods using application-wide
    * instances.
    */
@@ -2588,16 +2587,13 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
   /**
    * Scope held across configuration changes of an activity. Each instance keeps exactly one
    * lifecycle, created on first request.
-   */
-  /**
+   *
    * Activity-retained scope. Its activity components can read this class's fields and the outer
    * singleton's fields directly.
-   */
-  /**
+   *
    * Activity-retained scope, nested so its inner classes can reach the application-level accessors
    * through the outer instance.
-   */
-  /**
+   *
    * Each component level is a non-static inner class of the level above: SingletonC,
    * ActivityRetainedC, ActivityC, FragmentC, ViewWithFragmentC. Every instance therefore keeps a
    * reference to its parent and can only be built through a parent instance.
@@ -2649,12 +2645,10 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
     /**
      * Scope for one activity. It keeps the activity it was built for and its own lazily created
      * view model factory providers.
-     */
-    /**
+     *
      * One instance per activity. Each provider field starts null and is filled lazily by its
      * accessor, so a view model that is never requested never gets a provider.
-     */
-    /**
+     *
      * Per-activity component. The inject methods that call an inject*2 helper set fields from the
      * shared application-level dependencies. The empty overrides belong to activities with nothing
      * to set here, so calling them is a no-op.

@@ -1,6 +1,7 @@
 package one.mixin.android.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -25,8 +26,11 @@ import one.mixin.android.ui.call.CallActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CallScreenBindingTest {
   @Test
-  public void callActivityShowsEveryViewOfItsBinding() throws IllegalAccessException {
+  public void callActivityShowsEveryViewOfItsBinding() throws ReflectiveOperationException {
     CallActivity activity = Robolectric.buildActivity(CallActivity.class).setup().get();
+    Field callState = CallActivity.class.getDeclaredField("callState");
+    callState.setAccessible(true);
+    assertNotNull(callState.get(activity));
     View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     assertEquals(R.id.call_cl, root.getId());
     ActivityCallBinding binding = ActivityCallBinding.bind(root);

@@ -24,4 +24,12 @@ public class GroupCallServiceTest {
     assertNotNull(service.participantDao);
     assertNotNull(service.participantSessionDao);
   }
+
+  @Test
+  public void voiceCallServiceGetsTheSharedCallFields() {
+    VoiceCallService service = Robolectric.buildService(VoiceCallService.class).create().get();
+    assertNotNull(service.audioSwitch);
+    assertNotNull(service.callState);
+    assertNotNull(service.signalProtocol);
+  }
 }

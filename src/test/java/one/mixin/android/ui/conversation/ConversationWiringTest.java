@@ -30,7 +30,9 @@ public class ConversationWiringTest {
   }
 
   @Test
-  public void fragmentInItsActivityGetsItsOwnAndLinkFragmentFields() throws IllegalAccessException {
+  public void activityAndItsFragmentGetTheirOwnAndLinkFragmentFields() throws IllegalAccessException {
+    assertNotNull(activity.conversationRepository);
+    assertNotNull(activity.userRepository);
     ConversationFragment fragment = addFragment();
     assertNotNull(fragment.jobManager);
     assertNotNull(fragment.callState);
