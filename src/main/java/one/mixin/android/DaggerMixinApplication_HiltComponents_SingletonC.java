@@ -985,7 +985,7 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
           DoubleCheck.reentrantCheck(userRepository, local);
           // The volatile write publishes the fully built object; later unlocked reads see it
           // complete.
-          userRepository = (Object) local;
+          userRepository = local;
         }
       }
     }
@@ -1041,7 +1041,7 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
         if (local instanceof MemoizedSentinel) {
           local = AppModule_ProvideAssetServiceFactory.provideAssetService(retrofit());
           DoubleCheck.reentrantCheck(assetService, local);
-          assetService = (Object) local;
+          assetService = local;
         }
       }
     }
@@ -1069,7 +1069,7 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
         if (local instanceof MemoizedSentinel) {
           local = BaseDbModule_ProvidesAddressDaoFactory.providesAddressDao(mixinDatabase());
           DoubleCheck.reentrantCheck(addressDao, local);
-          addressDao = (Object) local;
+          addressDao = local;
         }
       }
     }
@@ -1114,7 +1114,7 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
         if (local instanceof MemoizedSentinel) {
           local = BaseDbModule_ProvideAssetDaoFactory.provideAssetDao(mixinDatabase());
           DoubleCheck.reentrantCheck(assetDao, local);
-          assetDao = (Object) local;
+          assetDao = local;
         }
       }
     }
@@ -1129,7 +1129,7 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
         if (local instanceof MemoizedSentinel) {
           local = BaseDbModule_ProvideAssetExtraDaoFactory.provideAssetExtraDao(mixinDatabase());
           DoubleCheck.reentrantCheck(assetsExtraDao, local);
-          assetsExtraDao = (Object) local;
+          assetsExtraDao = local;
         }
       }
     }
@@ -1144,7 +1144,7 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
         if (local instanceof MemoizedSentinel) {
           local = BaseDbModule_ProvideSnapshotDaoFactory.provideSnapshotDao(mixinDatabase());
           DoubleCheck.reentrantCheck(snapshotDao, local);
-          snapshotDao = (Object) local;
+          snapshotDao = local;
         }
       }
     }
@@ -1159,7 +1159,7 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
         if (local instanceof MemoizedSentinel) {
           local = AppModule_ProvideAddressServiceFactory.provideAddressService(retrofit());
           DoubleCheck.reentrantCheck(addressService, local);
-          addressService = (Object) local;
+          addressService = local;
         }
       }
     }
@@ -1174,7 +1174,7 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
         if (local instanceof MemoizedSentinel) {
           local = BaseDbModule_ProvidesHotAssetDaoFactory.providesHotAssetDao(mixinDatabase());
           DoubleCheck.reentrantCheck(topAssetDao, local);
-          topAssetDao = (Object) local;
+          topAssetDao = local;
         }
       }
     }
@@ -1189,7 +1189,7 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
         if (local instanceof MemoizedSentinel) {
           local = BaseDbModule_ProvidesTraceDaoFactory.providesTraceDao(mixinDatabase());
           DoubleCheck.reentrantCheck(traceDao, local);
-          traceDao = (Object) local;
+          traceDao = local;
         }
       }
     }
@@ -1210,7 +1210,7 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
           // address worker, since both read the one memoized field.
           local = new AssetRepository(assetService(), assetDao(), assetsExtraDao(), snapshotDao(), addressDao(), addressService(), topAssetDao(), traceDao());
           DoubleCheck.reentrantCheck(assetRepository, local);
-          assetRepository = (Object) local;
+          assetRepository = local;
         }
       }
     }
@@ -1252,7 +1252,7 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
         if (local instanceof MemoizedSentinel) {
           local = AppModule_ProvideContactServiceFactory.provideContactService(retrofit());
           DoubleCheck.reentrantCheck(contactService, local);
-          contactService = (Object) local;
+          contactService = local;
         }
       }
     }
@@ -1333,7 +1333,7 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
         if (local instanceof MemoizedSentinel) {
           local = BaseDbModule_ProvideStickerAlbumDaoFactory.provideStickerAlbumDao(mixinDatabase());
           DoubleCheck.reentrantCheck(stickerAlbumDao, local);
-          stickerAlbumDao = (Object) local;
+          stickerAlbumDao = local;
         }
       }
     }
@@ -1357,7 +1357,7 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
         if (local instanceof MemoizedSentinel) {
           local = BaseDbModule_ProvideStickerDaoFactory.provideStickerDao(mixinDatabase());
           DoubleCheck.reentrantCheck(stickerDao, local);
-          stickerDao = (Object) local;
+          stickerDao = local;
         }
       }
     }
@@ -1384,7 +1384,7 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
         if (local instanceof MemoizedSentinel) {
           local = BaseDbModule_ProvidesStickerRelationshipDaoFactory.providesStickerRelationshipDao(mixinDatabase());
           DoubleCheck.reentrantCheck(stickerRelationshipDao, local);
-          stickerRelationshipDao = (Object) local;
+          stickerRelationshipDao = local;
         }
       }
     }
