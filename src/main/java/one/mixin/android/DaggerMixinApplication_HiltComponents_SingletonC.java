@@ -1002,9 +1002,9 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
       // The int is the id handed to SwitchingProvider; each accessor in this class uses a
       // different one.
       provider = new SwitchingProvider<>(4);
-      userRepositoryProvider = (Provider) provider;
+      userRepositoryProvider = provider;
     }
-    return (Provider) provider;
+    return provider;
   }
 
   /**
@@ -1024,9 +1024,9 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
     Provider provider = refreshAccountWorker_AssistedFactoryProvider;
     if (provider == null) {
       provider = new SwitchingProvider<>(2);
-      refreshAccountWorker_AssistedFactoryProvider = (Provider) provider;
+      refreshAccountWorker_AssistedFactoryProvider = provider;
     }
-    return (Provider) provider;
+    return provider;
   }
 
   /**
@@ -1052,9 +1052,9 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
     Provider provider = provideAssetServiceProvider;
     if (provider == null) {
       provider = new SwitchingProvider<>(6);
-      provideAssetServiceProvider = (Provider) provider;
+      provideAssetServiceProvider = provider;
     }
-    return (Provider) provider;
+    return provider;
   }
 
   /**
@@ -1080,9 +1080,9 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
     Provider provider = providesAddressDaoProvider;
     if (provider == null) {
       provider = new SwitchingProvider<>(7);
-      providesAddressDaoProvider = (Provider) provider;
+      providesAddressDaoProvider = provider;
     }
-    return (Provider) provider;
+    return provider;
   }
 
   /**
@@ -1098,9 +1098,9 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
     Provider provider = refreshAddressWorker_AssistedFactoryProvider;
     if (provider == null) {
       provider = new SwitchingProvider<>(5);
-      refreshAddressWorker_AssistedFactoryProvider = (Provider) provider;
+      refreshAddressWorker_AssistedFactoryProvider = provider;
     }
-    return (Provider) provider;
+    return provider;
   }
 
   /**
@@ -1221,9 +1221,9 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
     Provider provider = assetRepositoryProvider;
     if (provider == null) {
       provider = new SwitchingProvider<>(9);
-      assetRepositoryProvider = (Provider) provider;
+      assetRepositoryProvider = provider;
     }
-    return (Provider) provider;
+    return provider;
   }
 
   /**
@@ -1239,9 +1239,9 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
     Provider provider = refreshAssetsWorker_AssistedFactoryProvider;
     if (provider == null) {
       provider = new SwitchingProvider<>(8);
-      refreshAssetsWorker_AssistedFactoryProvider = (Provider) provider;
+      refreshAssetsWorker_AssistedFactoryProvider = provider;
     }
-    return (Provider) provider;
+    return provider;
   }
 
   private ContactService contactService() {
@@ -1263,27 +1263,27 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
     Provider provider = provideContactServiceProvider;
     if (provider == null) {
       provider = new SwitchingProvider<>(11);
-      provideContactServiceProvider = (Provider) provider;
+      provideContactServiceProvider = provider;
     }
-    return (Provider) provider;
+    return provider;
   }
 
   private Provider<UserDao> userDaoProvider() {
     Provider provider = provideUserDaoProvider;
     if (provider == null) {
       provider = new SwitchingProvider<>(12);
-      provideUserDaoProvider = (Provider) provider;
+      provideUserDaoProvider = provider;
     }
-    return (Provider) provider;
+    return provider;
   }
 
   private Provider<AppDao> appDaoProvider() {
     Provider provider = providesAppDaoProvider;
     if (provider == null) {
       provider = new SwitchingProvider<>(13);
-      providesAppDaoProvider = (Provider) provider;
+      providesAppDaoProvider = provider;
     }
-    return (Provider) provider;
+    return provider;
   }
 
   /**
@@ -1299,9 +1299,9 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
     Provider provider = refreshContactWorker_AssistedFactoryProvider;
     if (provider == null) {
       provider = new SwitchingProvider<>(10);
-      refreshContactWorker_AssistedFactoryProvider = (Provider) provider;
+      refreshContactWorker_AssistedFactoryProvider = provider;
     }
-    return (Provider) provider;
+    return provider;
   }
 
   /**
@@ -1317,9 +1317,9 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
     Provider provider = refreshFcmWorker_AssistedFactoryProvider;
     if (provider == null) {
       provider = new SwitchingProvider<>(14);
-      refreshFcmWorker_AssistedFactoryProvider = (Provider) provider;
+      refreshFcmWorker_AssistedFactoryProvider = provider;
     }
-    return (Provider) provider;
+    return provider;
   }
 
   /**
@@ -1344,9 +1344,9 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
     Provider provider = provideStickerAlbumDaoProvider;
     if (provider == null) {
       provider = new SwitchingProvider<>(16);
-      provideStickerAlbumDaoProvider = (Provider) provider;
+      provideStickerAlbumDaoProvider = provider;
     }
-    return (Provider) provider;
+    return provider;
   }
 
   private StickerDao stickerDao() {
@@ -1368,9 +1368,9 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
     Provider provider = provideStickerDaoProvider;
     if (provider == null) {
       provider = new SwitchingProvider<>(17);
-      provideStickerDaoProvider = (Provider) provider;
+      provideStickerDaoProvider = provider;
     }
-    return (Provider) provider;
+    return provider;
   }
 
   /**
