@@ -1406,7 +1406,7 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
     // wins. Either instance is given the same number, so callers see the same binding.
     Provider<RefreshStickerAlbumWorker_AssistedFactory> provider = refreshStickerAlbumWorker_AssistedFactoryProvider;
     if (provider == null) {
-      // Every provider method in this class passes a different number (15, 18 to 27). A new
+      // Every provider method in this class passes a different number (0 to 33). A new
       // binding needs a number not already in use.
       provider = new SwitchingProvider<>(15);
       refreshStickerAlbumWorker_AssistedFactoryProvider = provider;
@@ -2728,7 +2728,7 @@ public final class DaggerMixinApplication_HiltComponents_SingletonC extends Mixi
       private Provider<AddressViewModel_AssistedFactory> addressViewModel_AssistedFactoryProvider() {
         Provider<AddressViewModel_AssistedFactory> local = this.addressViewModel_AssistedFactoryProvider;
         if (local == null) {
-          // The id selects which binding this provider produces. Ids here run 0 to 9, one per
+          // The id selects which binding this provider produces. Ids here run 0 to 22, one per
           // binding. Reusing an id would make two bindings build the same object.
           local = new SwitchingProvider<>(0);
           this.addressViewModel_AssistedFactoryProvider = local;
